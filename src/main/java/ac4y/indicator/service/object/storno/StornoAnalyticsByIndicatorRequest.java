@@ -8,7 +8,7 @@ public class StornoAnalyticsByIndicatorRequest extends ac4y.indicator.service.ob
     public StornoAnalyticsByIndicatorRequest() {
         super();
         
-        this.getAc4yIdentification().getTemplate().setGUID("StornoAnalyticsByPersistentIDRequest");
+        this.getAc4yIdentification().getTemplate().setGUID("StornoAnalyticsByIndicatorRequest");
     }
 
     /**

@@ -8,7 +8,7 @@ public class StornoTransferByIndicatorRequest extends ac4y.indicator.service.obj
     public StornoTransferByIndicatorRequest() {
         super();
         
-        this.getAc4yIdentification().getTemplate().setGUID("GetIndicatorAnalyticsListRequest");
+        this.getAc4yIdentification().getTemplate().setGUID("StornoTransferByIndicatorRequest");
     }
 
     /**

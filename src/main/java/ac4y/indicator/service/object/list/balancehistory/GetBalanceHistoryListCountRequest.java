@@ -8,7 +8,7 @@ public class GetBalanceHistoryListCountRequest extends ac4y.service.domain.Where
     public GetBalanceHistoryListCountRequest() {
         super();
 
-        this.getAc4yIdentification().getTemplate().setGUID("GetTransferListCountRequest");
+        this.getAc4yIdentification().getTemplate().setGUID("GetBalanceHistoryListCountRequest");
     }
 
     /**
